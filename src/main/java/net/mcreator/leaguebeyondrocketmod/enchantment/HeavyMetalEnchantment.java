@@ -19,7 +19,7 @@ public class HeavyMetalEnchantment extends Enchantment {
 	}
 
 	@Override
-	public int m_44702_() {
+	public int m_6586_() {
 		// Maximum level 2.
 		return 2;
 	}
