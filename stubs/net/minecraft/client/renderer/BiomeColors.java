@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.client.renderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.*;
+public interface BiomeColors {
+	static int m_108793_(BlockAndTintGetter level, BlockPos pos) { return GrassColor.m_46415_(0.8, 0.4); }
+}

@@ -1,0 +1,10 @@
+// Stand-in
+package net.minecraft.server;
+import java.util.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+public class MinecraftServer {
+	public Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+public class BushBlock extends Block {
+	protected BushBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

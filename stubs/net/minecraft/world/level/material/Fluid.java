@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.level.material;
+import net.minecraft.world.item.Item;
+public abstract class Fluid {
+	public abstract Item m_6859_();
+}

@@ -1,0 +1,11 @@
+// Stand-in
+package net.minecraftforge.registries;
+import net.minecraft.resources.ResourceLocation;
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+	public V setRegistryName(String modID, String name) {
+		registryName = new ResourceLocation(modID, name);
+		return (V) this;
+	}
+	public ResourceLocation getRegistryName() { return registryName; }
+}
