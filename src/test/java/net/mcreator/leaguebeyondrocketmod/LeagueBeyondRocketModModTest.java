@@ -88,8 +88,8 @@ class LeagueBeyondRocketModModTest {
 		var block = (LiquidBlock) LIQUID_PLASTCI.get();
 		var bucket = (BucketItem) block.getFluid().m_6859_();
 		block.m_7892_(null, overworld, pos, rocket);
-		assertEquals(of(LeagueBeyondRocketModModFluids.LIQUID_PLASTCI.get(), Items.f_42446_, new MobEffectInstance(MobEffects.f_19597_, 60, 0)),
-				of(bucket.getFluid(), bucket.m_41469_(), rocket.m_21124_(MobEffects.f_19597_)));
+		assertEquals(of(LeagueBeyondRocketModModFluids.LIQUID_PLASTCI.get(), Items.f_42446_, new MobEffectInstance(MobEffects.f_19597_, 60, 0), true),
+				of(bucket.getFluid(), bucket.m_41469_(), rocket.m_21124_(MobEffects.f_19597_), ItemBlockRenderTypes.LAYERS.get(bucket.getFluid()).test(RenderType.TRANSLUCENT)));
 	}
 
 	@Test
@@ -104,8 +104,8 @@ class LeagueBeyondRocketModModTest {
 
 	@Test
 	void beyondRocket() {
-		assertEquals(of(rocketType, MobCategory.MONSTER, true), of(((ForgeSpawnEggItem) LeagueBeyondRocketModModItems.BEYOND_ROCKET.get()).getDefaultType(), rocketType.m_20674_(),
-				net.minecraftforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.containsKey(rocketType)));
+		assertEquals(of(rocketType, MobCategory.MONSTER, true, 2), of(((ForgeSpawnEggItem) LeagueBeyondRocketModModItems.BEYOND_ROCKET.get()).getDefaultType(), rocketType.m_20674_(),
+				net.minecraftforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.containsKey(rocketType), minecraft.layerDefinitions.size()));
 		var renderer = (MobRenderer<LivingEntity, ?>) minecraft.entityRenderers.get(rocketType).create(new EntityRendererProvider.Context(minecraft.layerDefinitions));
 		RenderSystem.m_157456_(0, renderer.m_5478_(rocket));
 	}
