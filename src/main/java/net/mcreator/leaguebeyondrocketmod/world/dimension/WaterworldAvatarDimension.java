@@ -12,7 +12,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
@@ -33,9 +32,7 @@ public class WaterworldAvatarDimension {
 
         @SubscribeEvent
         public static void registerFillerBlocks(FMLCommonSetupEvent event) {
-            // The set removes the duplicated add, so listing a block twice is harmless.
             Set<Block> replaceableBlocks = new HashSet<>();
-            replaceableBlocks.add(LeagueBeyondRocketModModBlocks.WATER_GRASSBLOCK.get());
             replaceableBlocks.add(LeagueBeyondRocketModModBlocks.WATER_GRASSBLOCK.get());
             replaceableBlocks.add(Blocks.f_49990_);
             // Carver sets are replaced inside enqueueWork so the edit runs on the main thread
@@ -72,10 +69,6 @@ public class WaterworldAvatarDimension {
     @SubscribeEvent
     public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
         Entity entity = event.getPlayer();
-        Level world = entity.f_19853_;
-        double i = entity.m_20185_();
-        double j = entity.m_20186_();
-        double k = entity.m_20189_();
         // Reference equality is enough because ResourceKey.create interns its keys.
         if (event.getTo() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("league_beyond_rocket_mod:waterworld_avatar"))) {
             WaterworldAvatarIesliIghrokVkhoditVIzmierieniieProcedure.execute(entity);
