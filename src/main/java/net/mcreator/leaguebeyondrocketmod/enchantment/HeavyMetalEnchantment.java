@@ -27,7 +27,7 @@ public class HeavyMetalEnchantment extends Enchantment {
 	@Override
 	public int m_7205_(int level, DamageSource source) {
 		// Protection value grows one point per level, so level 2 gives 2.
-		return level * 1;
+		return level;
 	}
 
 	@Override
@@ -42,8 +42,8 @@ public class HeavyMetalEnchantment extends Enchantment {
 		Item item = stack.m_41720_();
 		// Only these three items are accepted at the enchanting table; the block entry is
 		// converted to its item form to compare.
-		return List.of((LeagueBeyondRocketModModItems.PLASTIC_ARMOR_ASTRONAUT_ARMOR_HELMET.get()), (LeagueBeyondRocketModModItems.PLASTIC_STEEL.get()),
-				(LeagueBeyondRocketModModBlocks.FLAG_BEYOND.get()).m_5456_()).contains(item);
+		return List.of(LeagueBeyondRocketModModItems.PLASTIC_ARMOR_ASTRONAUT_ARMOR_HELMET.get(), LeagueBeyondRocketModModItems.PLASTIC_STEEL.get(),
+				LeagueBeyondRocketModModBlocks.FLAG_BEYOND.get().m_5456_()).contains(item);
 	}
 
 	@Override
