@@ -32,6 +32,7 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.*;
 import start.*;
 
 class LeagueBeyondRocketModModTest {
@@ -79,7 +80,7 @@ class LeagueBeyondRocketModModTest {
 		var screen = (net.mcreator.leaguebeyondrocketmod.client.gui.GUITableScreen) minecraft.f_91080_;
 		screen.m_6305_(null, 0, 0, 0);
 		assertEquals(of(pos, true, true), of(new BlockPos(screen.menu.x, screen.menu.y, screen.menu.z), minecraft.f_91068_.sendRepeatsToGui, minecraft.f_91062_.drawn.contains("Creating Table Rocket")));
-		screen.m_7933_(256, 0, 0);
+		screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertEquals(Arrays.asList(null, false), Arrays.asList(minecraft.f_91080_, minecraft.f_91068_.sendRepeatsToGui));
 	}
 
